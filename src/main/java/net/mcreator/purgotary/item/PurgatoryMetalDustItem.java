@@ -1,0 +1,20 @@
+package net.mcreator.purgotary.item;
+
+import net.mcreator.purgotary.init.PurgotaryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * m_8105_ returns 0 for every stack and ignores the stack's data.
+ */
+public class PurgatoryMetalDustItem extends Item {
+	public PurgatoryMetalDustItem() {
+		super(new Item.Properties().m_41491_(PurgotaryModTabs.TAB_PURGATORY_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("purgatory_metal_dust");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
