@@ -1,0 +1,14 @@
+package net.mcreator.purgotary.block;
+
+import net.mcreator.purgotary.init.PurgotaryModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeathStairsBlock extends StairBlock {
+	public DeathStairsBlock() {
+		super(() -> PurgotaryModBlocks.DEATH_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("death_stairs");
+	}
+}

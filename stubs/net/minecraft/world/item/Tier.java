@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	Ingredient m_6282_();
+}

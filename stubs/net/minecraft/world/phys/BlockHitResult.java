@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the game.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos m_82425_) {
+}
