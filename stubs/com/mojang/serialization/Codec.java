@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec, not the library.
+// Stand-in, not DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

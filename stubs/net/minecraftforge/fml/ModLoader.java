@@ -1,4 +1,4 @@
-// Stand-in for Forge 37, not Forge.
+// Stand-in, not Forge 37.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -26,9 +26,11 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * Loads the one mod on the class path as Forge does: constructs its @Mod class, registers its
@@ -38,7 +40,7 @@ public final class ModLoader {
 	private record Listener(Method method, Class<?> event, Type generic) {
 	}
 
-	private static final Map<Mod.EventBusSubscriber.Bus, List<Listener>> BUSES = new EnumMap<>(Mod.EventBusSubscriber.Bus.class);
+	private static final Map<Bus, List<Listener>> BUSES = new EnumMap<>(Bus.class);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static String activeNamespace = "minecraft";
 
@@ -65,20 +67,17 @@ public final class ModLoader {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribe(Class.forName(c.getName(), true, c.getClassLoader()), c.getAnnotation(Mod.EventBusSubscriber.class).bus());
 
-		post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
-		post(Mod.EventBusSubscriber.Bus.MOD, new EntityAttributeCreationEvent());
-		post(Mod.EventBusSubscriber.Bus.MOD, new FMLCommonSetupEvent()).runWork();
-		EntityRenderersEvent.RegisterLayerDefinitions layers = post(Mod.EventBusSubscriber.Bus.MOD, new EntityRenderersEvent.RegisterLayerDefinitions());
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES))
+			post(Bus.MOD, new RegistryEvent.Register<>(registry));
+		post(Bus.MOD, new EntityAttributeCreationEvent());
+		post(Bus.MOD, new FMLCommonSetupEvent()).runWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = post(Bus.MOD, new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		post(Mod.EventBusSubscriber.Bus.MOD, new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		post(Mod.EventBusSubscriber.Bus.MOD, new FMLClientSetupEvent()).runWork();
+		post(Bus.MOD, new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		post(Bus.MOD, new FMLClientSetupEvent()).runWork();
 	}
 
-	private static void subscribe(Class<?> subscriber, Mod.EventBusSubscriber.Bus bus) {
+	private static void subscribe(Class<?> subscriber, Bus bus) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
@@ -94,14 +93,14 @@ public final class ModLoader {
 	 * Calls each listener of the event's type; a registry event reaches only the listeners of its
 	 * own registry's type.
 	 */
-	public static <E> E post(Mod.EventBusSubscriber.Bus bus, E event) {
+	public static <E> E post(Bus bus, E event) {
 		for (Listener listener : BUSES.getOrDefault(bus, List.of())) {
 			if (!listener.event().isInstance(event) || event instanceof RegistryEvent.Register<?> register && register.getGenericType() != listener.generic())
 				continue;
 			try {
 				listener.method().invoke(null, event);
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("listener " + listener.method() + " failed", e);
+				throw new IllegalStateException(e);
 			}
 		}
 		return event;

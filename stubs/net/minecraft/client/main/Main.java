@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the game.
+// Stand-in, not Minecraft 1.17.1.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -125,7 +125,7 @@ public class Main {
 	 */
 	private static String give(Item item) {
 		ItemStack stack = new ItemStack(item);
-		StringBuilder out = new StringBuilder(item.getRegistryName() + ": tab " + item.m_41471_() + ", " + item.m_41460_(stack) + ", stacks to " + item.m_41459_());
+		StringBuilder out = new StringBuilder(item.getRegistryName() + ": tab " + Objects.toString(item.m_41471_(), "none") + ", " + item.m_41460_(stack) + ", stacks to " + item.m_41459_());
 		if (item.m_41462_() > 0)
 			out.append("\ndurability ").append(item.m_41462_());
 		if (item instanceof TieredItem tool)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1, not the game.
+// Stand-in, not Minecraft 1.17.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
