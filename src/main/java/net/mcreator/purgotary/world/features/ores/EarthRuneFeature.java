@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -75,11 +76,13 @@ public class EarthRuneFeature extends OreFeature {
 		static final RuleTestType<EarthRuneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("purgotary:earth_rune_match"),
 				() -> codec);
 
-		/**
-		 * Returns false for every block state and never uses the random.
-		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
+			// Compares the block only, so any state of Blocks.f_50069_ matches. The random is
+			// never used.
+			if (blockAt.m_60734_() == Blocks.f_50069_) {
+				blockCriteria = true;
+			}
 			return blockCriteria;
 		}
 
