@@ -47,7 +47,6 @@ public class Main {
 			"<dimension> <biome> <radius>", "give", "<item>", "summon", "<entity>");
 	private static final DecimalFormat NUMBER = new DecimalFormat("#.##");
 	public static MinecraftServer server;
-	public static ServerPlayer player;
 
 	public static synchronized void start() throws Exception {
 		if (server == null) {
@@ -102,7 +101,7 @@ public class Main {
 	 * A new player, standing on the block, right-clicks it.
 	 */
 	private static String use(ServerLevel level, BlockPos pos) {
-		player = new ServerPlayer(server, level);
+		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(pos.x(), pos.y() + 1, pos.z());
 		BlockState state = level.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)) + ": player in " + player.f_19853_.m_46472_().m_135782_()

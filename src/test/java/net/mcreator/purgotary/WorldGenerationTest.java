@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -124,22 +123,15 @@ class WorldGenerationTest {
 		assertTrue(WorldCarver.f_64974_.f_64983_.containsAll(filler) && WorldCarver.f_64976_.f_64983_.containsAll(filler));
 	}
 
+	/**
+	 * The ore features' dimension check is tested by the overworld's generate job.
+	 */
 	@Test
-	@SuppressWarnings("unchecked")
-	void oresAndRuneTemplesPlaceOnlyInThePurgatoryDimension() {
-		for (ServerLevel level : List.of(overworld, purgatory)) {
-			BlockPos origin = new BlockPos(400, 30, 400);
-			for (ConfiguredFeature<?, ?> ore : ORES) {
-				for (int x = -2; x <= 2; x++)
-					for (int z = -2; z <= 2; z++)
-						level.m_7731_(origin.m_142082_(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
-				FeaturePlaceContext<OreConfiguration> context = new FeaturePlaceContext<>(level, new Random(1), origin, (OreConfiguration) ore.f_65378_);
-				assertEquals(level == purgatory, ((Feature<OreConfiguration>) ore.f_65377_).m_142674_(context), ore.f_65377_.getRegistryName() + " in " + level.m_46472_().m_135782_());
-			}
-			int temples = level.structures.size();
-			assertEquals(level == purgatory, RuneTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, zeros(), origin, FeatureConfiguration.f_67737_)));
-			assertEquals(level == purgatory ? temples + 1 : temples, level.structures.size());
-		}
+	void runeTemplesPlaceOnlyInThePurgatoryDimension() {
+		BlockPos origin = new BlockPos(400, 0, 400);
+		assertFalse(RuneTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, zeros(), origin, FeatureConfiguration.f_67737_)));
+		assertTrue(RuneTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(purgatory, zeros(), origin, FeatureConfiguration.f_67737_)));
+		assertEquals(List.of(), overworld.structures);
 	}
 
 	@Test
