@@ -84,8 +84,9 @@ public class Main {
 		try {
 			return switch (words[0]) {
 				case "setblock" -> {
-					level(words[1]).m_7731_(position(words), lookup(ForgeRegistries.BLOCKS, words[5], "block").m_49966_(), 3);
-					yield "set " + position(words) + " in " + words[1] + " to " + words[5];
+					BlockPos pos = position(words);
+					level(words[1]).m_7731_(pos, lookup(ForgeRegistries.BLOCKS, words[5], "block").m_49966_(), 3);
+					yield "set " + pos + " in " + words[1] + " to " + words[5];
 				}
 				case "use" -> use(level(words[1]), position(words));
 				case "generate" -> generate(level(words[1]), words[2], number(words[3]));
