@@ -138,8 +138,9 @@ class WorldGenerationTest {
 	void runeTemplesGoOnlyIntoThePurgatoryBiomeAndOresIntoBoth() {
 		assertEquals(List.of(RuneTempleFeature.CONFIGURED_FEATURE), features(PurgotaryModBiomes.PURGATORY, GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertEquals(List.of(), features(PurgotaryModBiomes.THE_DEEP_FOREST, GenerationStep.Decoration.SURFACE_STRUCTURES));
-		assertTrue(features(PurgotaryModBiomes.PURGATORY, GenerationStep.Decoration.UNDERGROUND_ORES).containsAll(ORES));
-		assertTrue(features(PurgotaryModBiomes.THE_DEEP_FOREST, GenerationStep.Decoration.UNDERGROUND_ORES).containsAll(ORES));
+		// In the order they are put, so the same seed places the same ores in every run.
+		assertEquals(ORES, features(PurgotaryModBiomes.PURGATORY, GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(ORES, features(PurgotaryModBiomes.THE_DEEP_FOREST, GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
 	static List<ConfiguredFeature<?, ?>> features(Biome biome, GenerationStep.Decoration step) {

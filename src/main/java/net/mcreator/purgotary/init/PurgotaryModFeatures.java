@@ -1,6 +1,6 @@
 package net.mcreator.purgotary.init;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -23,10 +23,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PurgotaryModFeatures {
 	/**
-	 * A HashMap, so registration order is not the order of the puts below. Putting the same
-	 * feature twice keeps only the last entry.
+	 * Kept in the order of the puts below, so a biome's features are added the same way in every
+	 * run. Putting the same feature twice keeps only the last entry.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 
 	private record FeatureRegistration(GenerationStep.Decoration stage,
 									   Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
