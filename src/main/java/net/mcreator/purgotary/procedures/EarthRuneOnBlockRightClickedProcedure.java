@@ -32,8 +32,7 @@ public class EarthRuneOnBlockRightClickedProcedure {
 					// If the level is missing, the player is not moved, but the block is still
 					// replaced below.
 					if (nextLevel != null) {
-						if (entity instanceof ServerPlayer _player)
-							_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						// The second coordinate is nextLevel.m_8900_() plus 1. Both rotation
 						// arguments are read from the player before the move.
 						player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), player.m_146908_(), player.m_146909_());
