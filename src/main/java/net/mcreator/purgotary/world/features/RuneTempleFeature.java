@@ -68,7 +68,7 @@ public class RuneTempleFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Moves the spot one block below the height the heightmap returns.
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only mirror indices 0..1 and rotation indices 0..2 can be picked. Every draw
 				// comes from the same random source in this order, so reordering them changes the
 				// result for a given seed.
