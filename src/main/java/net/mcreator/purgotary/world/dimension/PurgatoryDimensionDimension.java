@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -26,25 +25,24 @@ public class PurgatoryDimensionDimension {
 	public static class Fixers {
 		/**
 		 * Both biomes are looked up by id, so they must already be registered as
-		 * purgotary:purgatory and purgotary:the_deep_forest. The cast holds only while each keeps
-		 * a ConfiguredSurfaceBuilder.
+		 * purgotary:purgatory and purgotary:the_deep_forest.
 		 */
 		@SubscribeEvent
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:purgatory")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:purgatory")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:purgatory")).m_47536_().m_47821_().get())
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:purgatory")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			// Both biomes share the same block states, so this and the next add are duplicates
 			// that the HashSet drops.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:the_deep_forest"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:the_deep_forest"))
-					.m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:the_deep_forest"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("purgotary:the_deep_forest"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Each carver set is rebuilt from its current contents plus these blocks, not edited
 			// in place. enqueueWork runs this on the main thread, outside parallel setup.
 			event.enqueueWork(() -> {
