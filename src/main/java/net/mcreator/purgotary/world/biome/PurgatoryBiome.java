@@ -25,9 +25,9 @@ public class PurgatoryBiome {
 
 	public static Biome createBiome() {
 		// One value feeds all six setters. Changing one leaves the other five at the old value.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((-15395563)).m_48034_((-15395563)).m_48037_(-15395563)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15395563).m_48034_(-15395563).m_48037_(-15395563)
 
-				.m_48040_((-15395563)).m_48043_((-15395563)).m_48045_((-15395563))
+				.m_48040_(-15395563).m_48043_(-15395563).m_48045_(-15395563)
 
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.cave"))).m_48018_();
 

@@ -36,9 +36,9 @@ public class TheDeepForestBiome {
 			PurgotaryModBlocks.DEATH_GRASS.m_49966_(), PurgotaryModBlocks.DEATH_DIRT.m_49966_(), PurgotaryModBlocks.DEATH_DIRT.m_49966_()));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((-15395563)).m_48034_((-15395563)).m_48037_(-15395563)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15395563).m_48034_(-15395563).m_48037_(-15395563)
 
-				.m_48040_((-15395563)).m_48043_((-15395563)).m_48045_((-15395563))
+				.m_48040_(-15395563).m_48043_(-15395563).m_48045_(-15395563)
 
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.cave"))).m_48018_();
 
