@@ -124,7 +124,7 @@ class WorldGenerationTest {
 	}
 
 	/**
-	 * The ore features' dimension check is tested by the overworld's generate job.
+	 * The ore features' dimension check is tested by theOverworldGetsNoOreAndNoTemple.
 	 */
 	@Test
 	void runeTemplesPlaceOnlyInThePurgatoryDimension() {
