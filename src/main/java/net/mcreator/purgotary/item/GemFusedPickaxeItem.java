@@ -38,7 +38,7 @@ public class GemFusedPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// This runs on every call, so a new Ingredient is made each time. PURGATORY_GEM is
 				// read only then, not when the constructor runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PurgotaryModItems.PURGATORY_GEM)});
+				return Ingredient.m_43927_(new ItemStack(PurgotaryModItems.PURGATORY_GEM));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		// Existing saved stacks refer to this id, so renaming it breaks them.

@@ -38,7 +38,7 @@ public class PlatedPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// This is evaluated on each call. PlatedSwordItem uses the same
 				// PURGATORY_METAL_SHEET, so changing the item here affects only this pickaxe.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PurgotaryModItems.PURGATORY_METAL_SHEET)});
+				return Ingredient.m_43927_(new ItemStack(PurgotaryModItems.PURGATORY_METAL_SHEET));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("plated_pickaxe");

@@ -37,7 +37,7 @@ public class PlatedSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// PURGATORY_METAL_SHEET is read only when this method runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PurgotaryModItems.PURGATORY_METAL_SHEET)});
+				return Ingredient.m_43927_(new ItemStack(PurgotaryModItems.PURGATORY_METAL_SHEET));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("plated_sword");

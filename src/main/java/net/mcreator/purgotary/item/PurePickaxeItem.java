@@ -36,7 +36,7 @@ public class PurePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// WHITE_DIAMOND is read on each call, so a new Ingredient is built every time.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(PurgotaryModItems.WHITE_DIAMOND)});
+				return Ingredient.m_43927_(new ItemStack(PurgotaryModItems.WHITE_DIAMOND));
 			}
 		}, 1, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("pure_pickaxe");
