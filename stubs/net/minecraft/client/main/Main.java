@@ -105,7 +105,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(pos.x(), pos.y() + 1, pos.z());
 		BlockState state = level.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)) + ": player in " + player.f_19853_.m_46472_().m_135782_()
+		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()) + ": player in " + player.f_19853_.m_46472_().m_135782_()
 				+ " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + "; block at " + pos + " is " + level.m_8055_(pos).m_60734_().getRegistryName();
 	}
 

@@ -52,7 +52,7 @@ class EarthRuneTest {
 		MobEffectInstance effect = new MobEffectInstance();
 		player.m_21220_().add(effect);
 		BlockState state = purgatory.m_8055_(pos);
-		assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, purgatory, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+		assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, purgatory, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
 		assertSame(overworld, player.f_19853_);
 		assertEquals(List.of(0.0, 65.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertTrue(purgatory.m_8055_(pos).m_60795_());
